@@ -1,0 +1,43 @@
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/** Stand-in for the game's Block: keeps its name and creative tab; a right-click does nothing unless overridden. */
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+    private String unlocalizedName;
+    private CreativeTabs tab;
+
+    public Block(Material material) {
+    }
+
+    public Block func_149663_c(String name) {
+        unlocalizedName = name;
+        return this;
+    }
+
+    public String func_149739_a() {
+        return "tile." + unlocalizedName;
+    }
+
+    public Block func_149647_a(CreativeTabs tab) {
+        this.tab = tab;
+        return this;
+    }
+
+    public CreativeTabs func_149708_J() {
+        return tab;
+    }
+
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
+            EnumFacing facing, float hitX, float hitY, float hitZ) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.block.state;
+
+/** Stand-in for the game's IBlockState: only named in signatures. */
+public interface IBlockState {
+}

@@ -1,0 +1,21 @@
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for the game's Ingredient: the stacks that fit one slot of a recipe. */
+public class Ingredient {
+    public static final Ingredient field_193370_a = new Ingredient();
+    private final ItemStack[] stacks;
+
+    private Ingredient(ItemStack... stacks) {
+        this.stacks = stacks;
+    }
+
+    public static Ingredient func_193369_a(ItemStack... stacks) {
+        return new Ingredient(stacks);
+    }
+
+    public ItemStack[] func_193365_a() {
+        return stacks;
+    }
+}
