@@ -2,10 +2,16 @@ package mod.mcreator;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -29,6 +35,15 @@ public class mcreator_matterinfuser extends workwithmatter.ModElement {
 			setRegistryName("matterinfuser");
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName("matterinfuser"));
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
+				EnumFacing side, float hitX, float hitY, float hitZ) {
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_matterinfuserOnBlockRightclicked.executeProcedure(dependencies);
+			return true;
 		}
 	}
 }
