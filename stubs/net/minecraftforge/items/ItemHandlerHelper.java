@@ -24,8 +24,9 @@ public class ItemHandlerHelper {
         }
         for (int i = 0; i < slots.size() && left > 0; i++) {
             if (slots.get(i).func_190926_b()) {
-                slots.set(i, new ItemStack(stack.func_77973_b(), Math.min(left, max)));
-                left -= Math.min(left, max);
+                int placed = Math.min(left, max);
+                slots.set(i, new ItemStack(stack.func_77973_b(), placed));
+                left -= placed;
             }
         }
     }
