@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: every model, blockstate, texture and display name the loaded mod needs is in its assets. */
+/** Every model, blockstate, texture and display name the loaded mod needs is in its assets. */
 class ClientResourcesTest {
 	private static final Path ASSETS = Paths.get("src/main/resources/assets/workwithmatter");
 	private static final Pattern TEXTURE = Pattern.compile("\"workwithmatter:((items|blocks)/\\w+)\"");

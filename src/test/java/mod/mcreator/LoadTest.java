@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2 on the client: the mod loads, registers every item and block, and binds their models. */
+/** On the client the mod loads, registers every item and block, and binds their models. */
 class LoadTest {
 	/** The mod's items, then its blocks (from index 7 on). */
 	static final String[] NAMES = { "diamondline", "redstonepellet", "changingintomatterpart", "upgradedcim", "diamondplate",

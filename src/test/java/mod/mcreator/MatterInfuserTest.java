@@ -18,7 +18,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: right-clicking the matter infuser turns one matter into one bettermatter. */
+/** Right-clicking the matter infuser turns one matter into one bettermatter. */
 class MatterInfuserTest {
 
 	@BeforeAll

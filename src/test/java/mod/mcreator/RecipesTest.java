@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the 24 crafting recipes, read as the game reads them. */
+/** The 24 crafting recipes, read as the game reads them. */
 class RecipesTest {
 
 	@BeforeAll

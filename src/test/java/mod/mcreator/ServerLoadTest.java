@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2 on a server: the same registrations, and no client model bound. */
+/** On a server: the same registrations, and no client model bound. */
 class ServerLoadTest {
 
 	@BeforeAll
