@@ -52,7 +52,7 @@ public class mcreator_redstonepellet extends workwithmatter.ModElement
             return 0;
         }
 
-        @Override public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block)
+        @Override public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState state)
         {
             return 1F;
         }
